@@ -20,8 +20,8 @@ final class my implements lq {
         this.state = state;
     }
 
-    @Override // com.google.android.gms.internal.lq
-    public final void a(byte[] decrypted, byte[] input) {
+    @Override
+    public final void a(byte[] in, byte[] out) {
         // Lines 13 and 14 make ce the XOR of its old value with bq and z. Line 15 needs that
         // combined value, so it must stay after both.
         state.ce = state.bq ^ state.ce;
