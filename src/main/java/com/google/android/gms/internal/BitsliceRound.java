@@ -41,28 +41,28 @@ final class BitsliceRound implements BlockCallback {
         this.state.w96 &= this.state.w10;
         this.state.w96 ^= this.state.w141;
         this.state.w43 ^= this.state.w96;
-        // w78 must be updated here before line 29 folds it into w30, and line 30 then reuses w78
-        // as scratch. Swapping lines 29 and 30 would feed the scratch value into w30.
+        // w78 must be updated here before line 47 folds it into w30, and line 48 then reuses w78
+        // as scratch. Swapping lines 47 and 48 would feed the scratch value into w30.
         this.state.w78 ^= this.state.w116;
         this.state.w30 ^= this.state.w78;
         this.state.w78 = this.state.w30 & this.state.w0;
-        // w116 is overwritten only after line 28 has read it.
+        // w116 is overwritten only after line 46 has read it.
         this.state.w116 = this.state.w62 & (this.state.w78 ^ -1);
-        // Lines 32 and 33 both read the w78 written on line 30. Line 34 then uses w141 only in
+        // Lines 53 and 54 both read the w78 written on line 48. Line 55 then uses w141 only in
         // complemented form.
         this.state.w96 = this.state.w62 & this.state.w78;
         this.state.w141 = this.state.w62 & this.state.w78;
         this.state.w141 = this.state.w54 & (this.state.w141 ^ -1);
         this.state.w114 = this.state.w54 & this.state.w78;
-        // Lines 37 to 39 read w152 as w0 & ~w78. Line 41 replaces it with w62 & ~(that value), so
-        // any of those reads moved below line 41 would see the new word.
+        // Lines 60 to 62 read w152 as w0 & ~w78. Line 64 replaces it with w62 & ~(that value), so
+        // any of those reads moved below line 64 would see the new word.
         this.state.w152 = this.state.w0 & (this.state.w78 ^ -1);
         this.state.w94 = this.state.w62 & (this.state.w152 ^ -1);
         this.state.w64 = (this.state.w62 & (this.state.w152 ^ -1)) ^ this.state.w30;
         this.state.w67 = (this.state.w62 & (this.state.w152 ^ -1)) ^ this.state.w78;
         this.state.w67 |= this.state.w54;
         this.state.w152 = this.state.w62 & (this.state.w152 ^ -1);
-        // From here on, w30 means the value XORed on line 29, not the one the method started with.
+        // From here on, w30 means the value XORed on line 47, not the one the method started with.
         this.state.w69 = this.state.w30 | this.state.w160;
         this.state.w69 ^= this.state.w163;
         this.state.w69 ^= this.state.w38;
@@ -76,8 +76,8 @@ final class BitsliceRound implements BlockCallback {
         this.state.w69 = this.state.w160 & (this.state.w30 ^ -1);
         this.state.w69 ^= this.state.w59;
         this.state.w69 &= this.state.w38;
-        // Lines 54 to 63 read w97 as w30 | w0. Line 64 then replaces it, so line 63 must stay
-        // above line 64.
+        // Lines 82 to 91 read w97 as w30 | w0. Line 92 then replaces it, so line 91 must stay
+        // above line 92.
         this.state.w97 = this.state.w30 | this.state.w0;
         this.state.w87 = this.state.w62 & (this.state.w97 ^ -1);
         this.state.w87 ^= this.state.w97;
@@ -90,7 +90,7 @@ final class BitsliceRound implements BlockCallback {
         this.state.w162 = this.state.w97 | this.state.w54;
         this.state.w116 ^= this.state.w97;
         this.state.w97 = this.state.w116 ^ this.state.w54;
-        // w18 holds w30 & ~w0 until line 81 narrows it to w62 & w18. Lines 69 to 75 depend on the
+        // w18 holds w30 & ~w0 until line 111 narrows it to w62 & w18. Lines 99 to 105 depend on the
         // wider form.
         this.state.w18 = this.state.w30 & (this.state.w0 ^ -1);
         this.state.w152 ^= this.state.w18;
@@ -109,8 +109,8 @@ final class BitsliceRound implements BlockCallback {
         this.state.w116 &= this.state.w38 ^ -1;
         this.state.w116 ^= this.state.w97;
         this.state.w18 = this.state.w62 & this.state.w18;
-        // w97 is redefined as w30 ^ w0 here. Lines 83 to 106 read this value, not the one from
-        // line 64.
+        // w97 is redefined as w30 ^ w0 here. Lines 115 to 140 read this value, not the one from
+        // line 92.
         this.state.w97 = this.state.w30 ^ this.state.w0;
         this.state.w18 ^= this.state.w97;
         this.state.w67 = this.state.w18 ^ this.state.w67;
@@ -147,7 +147,7 @@ final class BitsliceRound implements BlockCallback {
         this.state.w130 ^= this.state.w99;
         this.state.w130 &= this.state.w46;
         this.state.w130 ^= this.state.w66;
-        // w121 takes the mixed value here. Lines 117 to 119, and every later read of w121, see the
+        // w121 takes the mixed value here. Lines 155 to 157, and every later read of w121, see the
         // updated word.
         this.state.w121 ^= this.state.w130;
         // OR and AND updates like these two cannot be undone from the result alone, unlike the XOR
@@ -161,13 +161,13 @@ final class BitsliceRound implements BlockCallback {
         this.state.w66 ^= this.state.w144;
         this.state.w66 = this.state.w46 & (this.state.w66 ^ -1);
         this.state.w66 ^= this.state.w116;
-        // w9 is updated here and then drives lines 127 to 174, so it must come before them.
+        // w9 is updated here and then drives lines 166 to 218, so it must come before them.
         this.state.w9 ^= this.state.w66;
         this.state.w66 = this.state.w9 & this.state.w134;
         this.state.w116 = this.state.w66 & (this.state.w115 ^ -1);
         this.state.w144 = this.state.w66 & (this.state.w115 ^ -1);
         this.state.w137 ^= this.state.w66;
-        // w66 changes meaning from w9 & w134 to w9 & ~w134. Lines 128 to 130 must read the first
+        // w66 changes meaning from w9 & w134 to w9 & ~w134. Lines 167 to 169 must read the first
         // form before this line.
         this.state.w66 = this.state.w9 & (this.state.w134 ^ -1);
         this.state.w153 = this.state.w66 & (this.state.w115 ^ -1);
@@ -180,7 +180,7 @@ final class BitsliceRound implements BlockCallback {
         this.state.w97 ^= this.state.w137;
         this.state.w66 &= this.state.w89;
         this.state.w66 ^= this.state.w153;
-        // w153 was read in its line-133 form by line 139 and is reused from here on as w134 ^ w9.
+        // w153 was read in its line-176 form by line 182 and is reused from here on as w134 ^ w9.
         this.state.w153 = this.state.w134 ^ this.state.w9;
         this.state.w137 = this.state.w153 & (this.state.w89 ^ -1);
         this.state.w151 = this.state.w153 ^ this.state.w151;
@@ -233,7 +233,7 @@ final class BitsliceRound implements BlockCallback {
         this.state.w96 ^= this.state.w126;
         this.state.w96 = this.state.w14 & this.state.w96;
         this.state.w96 ^= this.state.w139;
-        // After this XOR, w96 acts as the selector for lines 193 to 256. A change to its value
+        // After this XOR, w96 acts as the selector for lines 241 to 305. A change to its value
         // here reaches all of them.
         this.state.w96 ^= this.state.w33;
         // The complement is on w96 here, not on w164, so the result keeps w164's bits only where
@@ -283,7 +283,7 @@ final class BitsliceRound implements BlockCallback {
         this.state.w106 ^= this.state.w137;
         this.state.w106 = this.state.w3 | this.state.w106;
         this.state.w106 ^= this.state.w147;
-        // w79 is built from the updated w96, and lines 239 and 240 both fold it into other words.
+        // w79 is built from the updated w96, and lines 288 and 289 both fold it into other words.
         this.state.w79 = this.state.w96 ^ this.state.w79;
         this.state.w163 = this.state.w79 ^ this.state.w163;
         this.state.w127 = this.state.w79 ^ this.state.w127;
@@ -303,7 +303,7 @@ final class BitsliceRound implements BlockCallback {
         this.state.w111 ^= this.state.w116;
         this.state.w86 = this.state.w96 | this.state.w86;
         this.state.w86 ^= this.state.w143;
-        // w143's earlier value was used on line 256 before this reassignment.
+        // w143's earlier value was used on line 305 before this reassignment.
         this.state.w143 = this.state.w75 & (this.state.w30 ^ -1);
         this.state.w143 = this.state.w59 ^ this.state.w143;
         this.state.w59 = this.state.w143 & this.state.w38;
@@ -315,7 +315,7 @@ final class BitsliceRound implements BlockCallback {
         this.state.w75 = this.state.w75 & (this.state.w30 ^ -1);
         this.state.w75 ^= this.state.w108;
         this.state.w75 &= this.state.w38;
-        // w160 becomes w30 ^ w62 here. Lines 269 and 271 read it before line 346 replaces it.
+        // w160 becomes w30 ^ w62 here. Lines 320 and 322 read it before line 407 replaces it.
         this.state.w160 = this.state.w30 ^ this.state.w62;
         this.state.w162 = this.state.w160 ^ this.state.w162;
         this.state.w141 = this.state.w162 ^ this.state.w141;
@@ -340,7 +340,7 @@ final class BitsliceRound implements BlockCallback {
         this.state.w69 = this.state.w143 ^ this.state.w69;
         this.state.w94 = this.state.w69 ^ this.state.w94;
         this.state.w78 = this.state.w94 ^ this.state.w78;
-        // w29 takes its new value here. Lines 293 to 322 and the later block from line 658 read
+        // w29 takes its new value here. Lines 346 to 379 and the later block from line 744 read
         // the updated word.
         this.state.w29 = this.state.w78 ^ this.state.w29;
         this.state.w78 = this.state.w45 ^ this.state.w29;
@@ -348,7 +348,7 @@ final class BitsliceRound implements BlockCallback {
         this.state.w95 = this.state.w73 ^ this.state.w95;
         this.state.w73 = this.state.w95 & (this.state.w121 ^ -1);
         this.state.w95 = this.state.w121 & (this.state.w95 ^ -1);
-        // This keeps w113's bits only where the updated w29 is 0, before line 299 folds in w110.
+        // This keeps w113's bits only where the updated w29 is 0, before line 353 folds in w110.
         this.state.w113 &= this.state.w29 ^ -1;
         this.state.w113 = this.state.w110 ^ this.state.w113;
         this.state.w73 = this.state.w113 ^ this.state.w73;
@@ -371,7 +371,7 @@ final class BitsliceRound implements BlockCallback {
         this.state.w107 = this.state.w29 | this.state.w107;
         this.state.w107 = this.state.w120 ^ this.state.w107;
         this.state.w85 = this.state.w107 ^ this.state.w85;
-        // w62 is XORed here after its last read at line 268. Moving this line higher would change
+        // w62 is XORed here after its last read at line 319. Moving this line higher would change
         // the many earlier lines that read w62.
         this.state.w62 = this.state.w85 ^ this.state.w62;
         this.state.w145 = this.state.w107 ^ this.state.w145;
@@ -383,8 +383,8 @@ final class BitsliceRound implements BlockCallback {
         this.state.w68 = this.state.w152 ^ this.state.w68;
         this.state.w68 = this.state.w46 & this.state.w68;
         this.state.w68 = this.state.w141 ^ this.state.w68;
-        // w61 is set here and then serves as an input for lines 330 to 393 and again around lines
-        // 671 to 781.
+        // w61 is set here and then serves as an input for lines 389 to 456 and again around lines
+        // 758 to 874.
         this.state.w61 = this.state.w68 ^ this.state.w61;
         this.state.w68 = this.state.w31 | this.state.w61;
         this.state.w141 = this.state.w15 & (this.state.w61 ^ -1);
@@ -402,7 +402,7 @@ final class BitsliceRound implements BlockCallback {
         this.state.w87 = this.state.w67 ^ this.state.w15;
         this.state.w68 = this.state.w87 ^ this.state.w68;
         this.state.w87 &= this.state.w31;
-        // Lines 346, 353 and 360 all compute w15 & w61, but each result is changed differently
+        // Lines 407, 414 and 421 all compute w15 & w61, but each result is changed differently
         // right after, so the three words are not interchangeable.
         this.state.w160 = this.state.w15 & this.state.w61;
         this.state.w162 = this.state.w15 & (this.state.w61 ^ -1);
@@ -447,7 +447,7 @@ final class BitsliceRound implements BlockCallback {
         this.state.w68 = this.state.w140 ^ this.state.w68;
         this.state.w68 = this.state.w68 & (this.state.w39 ^ -1);
         this.state.w68 = this.state.w116 ^ this.state.w68;
-        // w50 takes the value assembled over lines 378 to 388. Lines 585 and 725 onward read this
+        // w50 takes the value assembled over lines 439 to 449. Lines 664 and 816 onward read this
         // updated word.
         this.state.w50 = this.state.w68 ^ this.state.w50;
         this.state.w152 = this.state.w31 & (this.state.w152 ^ -1);
@@ -466,7 +466,7 @@ final class BitsliceRound implements BlockCallback {
         this.state.w139 = this.state.w67 ^ this.state.w139;
         this.state.w139 = this.state.w139 & (this.state.w39 ^ -1);
         this.state.w139 = this.state.w162 ^ this.state.w139;
-        // w54 changes here. Its reads on lines 34 to 176 saw the old word, and lines 841 to 851
+        // w54 changes here. Its reads on lines 55 to 220 saw the old word, and lines 940 to 950
         // see this one.
         this.state.w54 = this.state.w139 ^ this.state.w54;
         this.state.w139 = this.state.w15 & this.state.w133;
@@ -474,8 +474,8 @@ final class BitsliceRound implements BlockCallback {
         this.state.w139 = this.state.w7 & (this.state.w139 ^ -1);
         this.state.w139 ^= this.state.w107;
         this.state.w97 = this.state.w139 ^ this.state.w97;
-        // w32 takes the value assembled over lines 407 to 411 and is later read on lines 771 to
-        // 775 and 839.
+        // w32 takes the value assembled over lines 472 to 476 and is later read on lines 864 to
+        // 868 and 938.
         this.state.w32 = this.state.w97 ^ this.state.w32;
         this.state.w108 = this.state.w108 & (this.state.w30 ^ -1);
         this.state.w108 = this.state.w60 ^ this.state.w108;
@@ -483,7 +483,7 @@ final class BitsliceRound implements BlockCallback {
         this.state.w108 |= this.state.w6;
         this.state.w108 = this.state.w71 ^ this.state.w108;
         this.state.w75 = this.state.w108 ^ this.state.w75;
-        // w55 is updated here before lines 420 and 421 and the lines from 538 on use it as a mask.
+        // w55 is updated here before lines 488 and 489 and the lines from 538 on use it as a mask.
         this.state.w55 = this.state.w75 ^ this.state.w55;
         this.state.w48 = this.state.w48 & (this.state.w55 ^ -1);
         this.state.w91 = this.state.w55 & (this.state.w91 ^ -1);
@@ -492,7 +492,7 @@ final class BitsliceRound implements BlockCallback {
         this.state.w65 = this.state.w75 ^ this.state.w65;
         this.state.w65 = this.state.w14 & this.state.w65;
         this.state.w65 = this.state.w59 ^ this.state.w65;
-        // w51 is updated here. Line 428 folds it into w142, and lines 429 to 484 use it as the
+        // w51 is updated here. Line 498 folds it into w142, and lines 499 to 554 use it as the
         // main selector.
         this.state.w51 = this.state.w65 ^ this.state.w51;
         this.state.w142 = this.state.w51 ^ this.state.w142;
@@ -553,15 +553,15 @@ final class BitsliceRound implements BlockCallback {
         this.state.w139 = this.state.w142 ^ this.state.w139;
         this.state.w108 = this.state.w75 ^ this.state.w108;
         this.state.w108 = this.state.w108 ^ this.state.w121;
-        // This reads w1 and w17 before lines 501 and 505 reuse both words as scratch.
+        // This reads w1 and w17 before lines 574 and 578 reuse both words as scratch.
         this.state.w1 = this.state.w17 & (this.state.w1 ^ -1);
         this.state.w25 = this.state.w1 & (this.state.w25 ^ -1);
         this.state.w25 = this.state.w33 & (this.state.w25 ^ -1);
         this.state.w80 ^= this.state.w25;
         this.state.w80 |= this.state.w63;
         this.state.w80 = this.state.w103 ^ this.state.w80;
-        // w12 takes its first update here and drives lines 493 to 527. Line 568 applies a second
-        // XOR, which line 724 sees.
+        // w12 takes its first update here and drives lines 566 to 600. Line 644 applies a second
+        // XOR, which line 815 sees.
         this.state.w12 = this.state.w80 ^ this.state.w12;
         this.state.w80 = this.state.w12 & (this.state.w101 ^ -1);
         this.state.w80 = this.state.w80 & (this.state.w36 ^ -1);
@@ -604,7 +604,7 @@ final class BitsliceRound implements BlockCallback {
         this.state.w77 = this.state.w33 ^ this.state.w77;
         this.state.w33 = this.state.w58 & (this.state.w77 ^ -1);
         this.state.w33 = this.state.w70 ^ this.state.w33;
-        // w63 is updated here and then serves as a selector through about line 603.
+        // w63 is updated here and then serves as a selector through about line 682.
         this.state.w63 = this.state.w33 ^ this.state.w63;
         this.state.w33 = this.state.w31 & (this.state.w63 ^ -1);
         this.state.w112 = this.state.w39 & (this.state.w33 ^ -1);
@@ -639,12 +639,12 @@ final class BitsliceRound implements BlockCallback {
         this.state.w98 = this.state.w33 ^ this.state.w98;
         this.state.w124 = this.state.w63 & (this.state.w124 ^ -1);
         this.state.w124 = this.state.w64 ^ this.state.w124;
-        // This is the second XOR into w12, so it must stay after lines 493 to 527, which need the
-        // line-492 value.
+        // This is the second XOR into w12, so it must stay after lines 566 to 600, which need the
+        // line-565 value.
         this.state.w12 = this.state.w124 ^ this.state.w12;
         this.state.w164 &= this.state.w63 ^ -1;
         this.state.w164 = this.state.w86 ^ this.state.w164;
-        // This is the second XOR into w30. Lines 638 to 644 and 792 to 811 read w30 with both
+        // This is the second XOR into w30. Lines 720 to 728 and 887 to 906 read w30 with both
         // updates applied.
         this.state.w30 = this.state.w164 ^ this.state.w30;
         this.state.w164 = this.state.w63 | this.state.w31;
@@ -659,7 +659,7 @@ final class BitsliceRound implements BlockCallback {
         this.state.w112 = this.state.w39 & this.state.w63;
         this.state.w111 = this.state.w63 & (this.state.w111 ^ -1);
         this.state.w111 = this.state.w86 ^ this.state.w111;
-        // w26 is updated here. Lines 585 to 591 and 725 to 762 build their values from this word.
+        // w26 is updated here. Lines 664 to 670 and 816 to 854 build their values from this word.
         this.state.w26 = this.state.w111 ^ this.state.w26;
         this.state.w111 = this.state.w50 & this.state.w26;
         this.state.w86 = this.state.w34 ^ this.state.w26;
@@ -693,7 +693,7 @@ final class BitsliceRound implements BlockCallback {
         this.state.w112 = this.state.w47 & (this.state.w112 ^ -1);
         this.state.w112 = this.state.w101 ^ this.state.w112;
         this.state.w125 = this.state.w112 ^ this.state.w125;
-        // w8 takes the value from lines 598 to 616. Line 840 reads it.
+        // w8 takes the value from lines 677 to 695. Line 939 reads it.
         this.state.w8 = this.state.w125 ^ this.state.w8;
         this.state.w125 = this.state.w39 & this.state.w91;
         this.state.w125 = this.state.w91 ^ this.state.w125;
@@ -714,8 +714,8 @@ final class BitsliceRound implements BlockCallback {
         this.state.w116 = this.state.w98 ^ this.state.w116;
         this.state.w116 = this.state.w89 | this.state.w116;
         this.state.w116 = this.state.w67 ^ this.state.w116;
-        // w60 is updated here. Lines 640, 642 and 644 each store w60 & ~w30 in a separate word,
-        // and lines 790 and 799 later change those words differently.
+        // w60 is updated here. Lines 724, 726 and 728 each store w60 & ~w30 in a separate word,
+        // and lines 885 and 894 later change those words differently.
         this.state.w60 ^= this.state.w116;
         this.state.w116 = this.state.w30 | this.state.w60;
         // (w30 | w60) ^ w60 equals w30 & ~w60. With w30 = 1010 and w60 = 1100, the OR is 1110 and
@@ -735,11 +735,11 @@ final class BitsliceRound implements BlockCallback {
         this.state.w118 = this.state.w91 ^ this.state.w118;
         this.state.w118 = this.state.w118 & (this.state.w89 ^ -1);
         this.state.w118 ^= this.state.w64;
-        // w10 is updated here and then serves as a mask on lines 692 to 912.
+        // w10 is updated here and then serves as a mask on lines 781 to 1013.
         this.state.w10 = this.state.w118 ^ this.state.w10;
         this.state.w77 = this.state.w77 & (this.state.w58 ^ -1);
         this.state.w77 = this.state.w70 ^ this.state.w77;
-        // w53 is updated here. Lines 658 to 782 use it as the selector together with w29 and w45.
+        // w53 is updated here. Lines 744 to 875 use it as the selector together with w29 and w45.
         this.state.w53 = this.state.w77 ^ this.state.w53;
         this.state.w77 = this.state.w29 ^ this.state.w53;
         this.state.w77 = this.state.w77 & (this.state.w37 ^ -1);
@@ -772,15 +772,15 @@ final class BitsliceRound implements BlockCallback {
         this.state.w104 = this.state.w61 & this.state.w104;
         this.state.w104 = this.state.w164 ^ this.state.w104;
         this.state.w113 = this.state.w104 ^ this.state.w113;
-        // w2 takes the value assembled over lines 658 to 687, then acts as a selector for lines
-        // 689 to 916.
+        // w2 takes the value assembled over lines 744 to 774, then acts as a selector for lines
+        // 778 to 1017.
         this.state.w2 = this.state.w113 ^ this.state.w2;
         this.state.w113 = this.state.w2 & (this.state.w149 ^ -1);
         this.state.w104 = this.state.w2 & (this.state.w149 ^ -1);
         this.state.w164 = this.state.w162 & this.state.w2;
         this.state.w164 = this.state.w10 | this.state.w164;
         this.state.w125 = this.state.w2 & (this.state.w149 ^ -1);
-        // w2 ^ (w2 & ~w149) equals w2 & w149, taken from the w2 written on line 688.
+        // w2 ^ (w2 & ~w149) equals w2 & w149, taken from the w2 written on line 777.
         this.state.w125 = this.state.w2 ^ this.state.w125;
         this.state.w112 = this.state.w86 & (this.state.w2 ^ -1);
         this.state.w101 = this.state.w2 & (this.state.w160 ^ -1);
@@ -810,7 +810,7 @@ final class BitsliceRound implements BlockCallback {
         this.state.w95 = this.state.w103 ^ this.state.w95;
         this.state.w87 = this.state.w95 ^ this.state.w87;
         this.state.w91 = this.state.w87 ^ this.state.w91;
-        // w4 is updated here, so lines 724 to 758 read the new word together with w26 and w50.
+        // w4 is updated here, so lines 815 to 850 read the new word together with w26 and w50.
         this.state.w4 = this.state.w91 ^ this.state.w4;
         this.state.w91 = this.state.w12 & this.state.w4;
         this.state.w87 = this.state.w4 & this.state.w26;
@@ -859,7 +859,7 @@ final class BitsliceRound implements BlockCallback {
         this.state.w69 = this.state.w154 ^ this.state.w69;
         this.state.w69 = this.state.w69 & (this.state.w7 ^ -1);
         this.state.w69 = this.state.w73 ^ this.state.w69;
-        // w16 is updated here and is read only on lines 771 to 775 in this method.
+        // w16 is updated here and is read only on lines 864 to 868 in this method.
         this.state.w16 = this.state.w69 ^ this.state.w16;
         this.state.w69 = this.state.w16 & (this.state.w32 ^ -1);
         this.state.w69 = this.state.w32 ^ this.state.w69;
@@ -878,7 +878,7 @@ final class BitsliceRound implements BlockCallback {
         this.state.w77 = this.state.w118 ^ this.state.w77;
         this.state.w77 = this.state.w77 & (this.state.w7 ^ -1);
         this.state.w77 = this.state.w94 ^ this.state.w77;
-        // w22 is updated from w77 here. Line 789 then reuses w77 as scratch, so the order of these
+        // w22 is updated from w77 here. Line 884 then reuses w77 as scratch, so the order of these
         // two lines matters.
         this.state.w22 = this.state.w77 ^ this.state.w22;
         this.state.w77 = this.state.w60 | this.state.w22;
@@ -909,7 +909,7 @@ final class BitsliceRound implements BlockCallback {
         this.state.w88 = this.state.w80 ^ this.state.w88;
         this.state.w80 = this.state.w58 & (this.state.w88 ^ -1);
         this.state.w80 = this.state.w129 ^ this.state.w80;
-        // w49 is updated here and acts as a selector for lines 818 to 857.
+        // w49 is updated here and acts as a selector for lines 914 to 957.
         this.state.w49 = this.state.w80 ^ this.state.w49;
         this.state.w138 = this.state.w49 | this.state.w138;
         this.state.w138 = this.state.w99 ^ this.state.w138;
@@ -925,14 +925,14 @@ final class BitsliceRound implements BlockCallback {
         this.state.w74 = this.state.w106 ^ this.state.w74;
         this.state.w74 |= this.state.w134;
         this.state.w74 = this.state.w144 ^ this.state.w74;
-        // w14 must read w74 here before line 833 reuses w74 as scratch.
+        // w14 must read w74 here before line 930 reuses w74 as scratch.
         this.state.w14 = this.state.w74 ^ this.state.w14;
         this.state.w74 = this.state.w14 | this.state.w30;
         this.state.w144 = this.state.w1 & (this.state.w14 ^ -1);
         this.state.w155 = this.state.w49 | this.state.w155;
         this.state.w155 = this.state.w163 ^ this.state.w155;
         this.state.w138 = this.state.w155 ^ this.state.w138;
-        // w0 is updated from w138 here. Line 839 then reuses w138, and lines 839 to 851 read the
+        // w0 is updated from w138 here. Line 938 then reuses w138, and lines 938 to 950 read the
         // new w0.
         this.state.w0 = this.state.w138 ^ this.state.w0;
         this.state.w138 = this.state.w32 & (this.state.w0 ^ -1);
@@ -952,12 +952,12 @@ final class BitsliceRound implements BlockCallback {
         this.state.w13 = this.state.w153 ^ this.state.w13;
         this.state.w13 |= this.state.w134;
         this.state.w13 = this.state.w72 ^ this.state.w13;
-        // w36 takes the value from lines 852 to 855.
+        // w36 takes the value from lines 951 to 954.
         this.state.w36 = this.state.w13 ^ this.state.w36;
         this.state.w151 = this.state.w151 & (this.state.w49 ^ -1);
         this.state.w151 = this.state.w126 ^ this.state.w151;
         this.state.w150 = this.state.w151 ^ this.state.w150;
-        // w105 is updated here and acts as a selector for lines 861 to 918.
+        // w105 is updated here and acts as a selector for lines 962 to 1019.
         this.state.w105 = this.state.w150 ^ this.state.w105;
         this.state.w150 = this.state.w105 & this.state.w160;
         this.state.w150 = this.state.w150 & (this.state.w2 ^ -1);
@@ -1020,10 +1020,10 @@ final class BitsliceRound implements BlockCallback {
         this.state.w114 = this.state.w160 ^ this.state.w114;
         this.state.w153 = this.state.w114 ^ this.state.w153;
         this.state.w164 = this.state.w153 ^ this.state.w164;
-        // This reads w58 and the w88 from line 814 before lines 935 and 951 reuse those words.
+        // This reads w58 and the w88 from line 909 before lines 1038 and 1056 reuse those words.
         this.state.w58 = this.state.w88 & (this.state.w58 ^ -1);
         this.state.w58 = this.state.w129 ^ this.state.w58;
-        // w35 is updated here and acts as a selector for lines 925 to 1009.
+        // w35 is updated here and acts as a selector for lines 1028 to 1116.
         this.state.w35 = this.state.w58 ^ this.state.w35;
         this.state.w161 = this.state.w35 | this.state.w161;
         this.state.w161 = this.state.w133 ^ this.state.w161;
@@ -1044,11 +1044,11 @@ final class BitsliceRound implements BlockCallback {
         this.state.w157 = this.state.w157 & (this.state.w35 ^ -1);
         this.state.w157 = this.state.w152 ^ this.state.w157;
         this.state.w161 ^= this.state.w157;
-        // w6 is updated from w161 here, and line 945 reuses w161. Line 949 reads the new w6.
+        // w6 is updated from w161 here, and line 1049 reuses w161. Line 1054 reads the new w6.
         this.state.w6 = this.state.w161 ^ this.state.w6;
         this.state.w161 = this.state.w6 | this.state.w122;
         this.state.w161 = this.state.w122 ^ this.state.w161;
-        // Lines 947 and 948 store the same value in w157 and w161.
+        // Lines 1052 and 1053 store the same value in w157 and w161.
         this.state.w157 = this.state.w161 & this.state.w60;
         this.state.w161 = this.state.w161 & this.state.w60;
         this.state.w152 = this.state.w60 & (this.state.w6 ^ -1);
@@ -1069,7 +1069,7 @@ final class BitsliceRound implements BlockCallback {
         this.state.w130 = this.state.w59 ^ this.state.w130;
         this.state.w130 = this.state.w43 & (this.state.w130 ^ -1);
         this.state.w130 = this.state.w65 ^ this.state.w130;
-        // w135 is updated here and then masks lines 968 to 981.
+        // w135 is updated here and then masks lines 1074 to 1088.
         this.state.w135 = this.state.w130 ^ this.state.w135;
         this.state.w151 = this.state.w151 & (this.state.w135 ^ -1);
         this.state.w151 = this.state.w13 ^ this.state.w151;

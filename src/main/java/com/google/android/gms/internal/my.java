@@ -22,23 +22,23 @@ final class my implements lq {
 
     @Override
     public final void a(byte[] in, byte[] out) {
-        // Lines 13 and 14 make ce the XOR of its old value with bq and z. Line 15 needs that
+        // Lines 27 and 28 make ce the XOR of its old value with bq and z. Line 29 needs that
         // combined value, so it must stay after both.
         state.ce = state.bq ^ state.ce;
         state.ce = state.ce ^ state.z;
         state.bS = state.ce ^ state.bS;
         state.br = state.z & state.br;
         state.br = state.bU ^ state.br;
-        // bU is reused as scratch from here on. Line 17 has already consumed its previous value,
+        // bU is reused as scratch from here on. Line 31 has already consumed its previous value,
         // so this must stay after it.
         state.bU = state.b ^ state.ad;
         state.ce = state.bU ^ state.N;
-        // Lines 20 and 21 yield N & ~bU. With N = 0b0110 and bU = 0b0011, N | bU = 0b0111, and XOR
+        // Lines 38 and 39 yield N & ~bU. With N = 0b0110 and bU = 0b0011, N | bU = 0b0111, and XOR
         // with bU gives 0b0100.
         state.bq = state.N | state.bU;
         state.bq = state.bU ^ state.bq;
         state.av = state.bq ^ state.av;
-        // Recomputed because lines 21 and 22 replaced bq, so the OR has to be formed again.
+        // Recomputed because lines 39 and 40 replaced bq, so the OR has to be formed again.
         state.bq = state.N | state.bU;
         // x ^ -1 flips every bit of x, so this keeps the bits of bq where al is 0. For example,
         // 0b0111 & ~0b0101 = 0b0010.
@@ -57,7 +57,7 @@ final class my implements lq {
         state.av = state.al & (state.av ^ -1);
         state.av = state.br ^ state.av;
         state.aV = state.av ^ state.aV;
-        // A takes its new value here. Lines 40 and 41 and everything after them read the new one.
+        // A takes its new value here. Lines 62 and 63 and everything after them read the new one.
         state.A = state.aV ^ state.A;
         state.aV = state.A & (state.Q ^ -1);
         state.av = state.Q | state.A;
@@ -80,7 +80,7 @@ final class my implements lq {
         state.au = state.A & (state.ag ^ -1);
         state.bF = state.N | state.bR;
         state.bF = state.aN ^ state.bF;
-        // aN is reused as scratch here because line 60 has already consumed its previous value.
+        // aN is reused as scratch here because line 82 has already consumed its previous value.
         state.aN = state.bR & (state.N ^ -1);
         state.aN = state.bR ^ state.aN;
         state.bU = state.aN & (state.al ^ -1);
@@ -88,7 +88,7 @@ final class my implements lq {
         state.bI = state.bU ^ state.bI;
         state.bI = state.bI | state.F;
         state.bI = state.bq ^ state.bI;
-        // ai is updated before lines 69 to 114 read it many times, and those lines depend on the
+        // ai is updated before lines 94 to 139 read it many times, and those lines depend on the
         // new value.
         state.ai = state.bI ^ state.ai;
         state.bI = state.g & state.ai;
@@ -156,13 +156,13 @@ final class my implements lq {
         state.as = state.am ^ state.as;
         state.i = state.as ^ state.i;
         state.as = state.i & (state.G ^ -1);
-        // The same product i & G is written into am, bY and cb on lines 134, 137 and 140. Each
+        // The same product i & G is written into am, bY and cb on lines 161, 164 and 169. Each
         // copy is later changed in a different way, so sharing one field would corrupt the others.
         state.am = state.i & state.G;
         state.bR = state.am & (state.y ^ -1);
         state.bF = state.am & (state.y ^ -1);
         state.bY = state.i & state.G;
-        // Lines 138 and 139 give G | i, because i & ~G has no bits in common with G. With i =
+        // Lines 167 and 168 give G | i, because i & ~G has no bits in common with G. With i =
         // 0b1010 and G = 0b0110, the first step gives 0b1000 and the second gives 0b1110.
         state.ce = state.i & (state.G ^ -1);
         state.ce = state.G ^ state.ce;
@@ -173,7 +173,7 @@ final class my implements lq {
         state.bw = state.bw & (state.al ^ -1);
         state.bw = state.br ^ state.bw;
         state.bV = state.bw ^ state.bV;
-        // E is assigned only here, and lines 148 to 200 read this value.
+        // E is assigned only here, and lines 178 to 230 read this value.
         state.E = state.bV ^ state.E;
         state.aL = state.E | state.aL;
         state.aL = state.bq ^ state.aL;
@@ -239,7 +239,7 @@ final class my implements lq {
         state.bs = state.O | state.y;
         state.ap = state.O | state.y;
         state.bf = state.r | state.b;
-        // Lines 211 and 212 give r & ~b. With r = 0b1100 and b = 0b1010, r | b = 0b1110, and XOR
+        // Lines 241 and 244 give r & ~b. With r = 0b1100 and b = 0b1010, r | b = 0b1110, and XOR
         // with b gives 0b0100.
         state.bf = state.b ^ state.bf;
         state.bf = state.bf & state.z;
@@ -253,7 +253,7 @@ final class my implements lq {
         state.aC = state.ba ^ state.aC;
         state.aC = state.ae | state.aC;
         state.aC = state.bu ^ state.aC;
-        // L is assigned only here. Lines 225 to 248, 312 to 335, 522, 644 and 710 all read this
+        // L is assigned only here. Lines 259 to 282, 346 to 369, 560, 684 and 750 all read this
         // new value.
         state.L = state.aC ^ state.L;
         state.aq = state.L & state.aq;
@@ -438,14 +438,14 @@ final class my implements lq {
         state.bO = state.bO & (state.ak ^ -1);
         state.bO = state.bR ^ state.bO;
         state.P = state.bO ^ state.P;
-        // Lines 407 to 414 fill several fields with H & P or H & ~P. As with lines 134 to 140,
+        // Lines 443 to 451 fill several fields with H & P or H & ~P. As with lines 161 to 169,
         // each copy is altered separately later.
         state.bO = state.H & state.P;
         state.bR = state.H & state.P;
         state.bN = state.H & (state.P ^ -1);
         state.bY = state.H & state.P;
         state.bc = state.H & (state.P ^ -1);
-        // Lines 411 and 412 give P | H, because H & ~P shares no bits with P.
+        // Lines 447 and 449 give P | H, because H & ~P shares no bits with P.
         state.bc = state.P ^ state.bc;
         state.bp = state.H & state.P;
         state.ao = state.H & state.P;
@@ -526,7 +526,7 @@ final class my implements lq {
         state.ci = state.aS ^ state.S;
         state.bi = state.ci ^ state.bi;
         state.aY = state.bi ^ state.aY;
-        // d changes here, and line 493 masks bc with the complement of the new value.
+        // d changes here, and line 531 masks bc with the complement of the new value.
         state.d = state.aY ^ state.d;
         state.bc = state.bc & (state.d ^ -1);
         state.aY = state.d & state.H;
@@ -620,7 +620,7 @@ final class my implements lq {
         state.aU = state.ab | state.D;
         state.bT = state.ab | state.D;
         state.cc = state.ab | state.D;
-        // Lines 584 and 585 give ab & ~D. With ab = 0b1100 and D = 0b1010, ab | D = 0b1110, and
+        // Lines 622 and 625 give ab & ~D. With ab = 0b1100 and D = 0b1010, ab | D = 0b1110, and
         // XOR with D gives 0b0100.
         state.cc = state.D ^ state.cc;
         state.bQ = state.D ^ state.ab;
@@ -782,8 +782,8 @@ final class my implements lq {
         state.bW = state.aD ^ state.bW;
         state.bW = state.Y & (state.bW ^ -1);
         state.bW = state.aZ ^ state.bW;
-        // V is replaced here. Lines 31, 45, 48 and 116 used its earlier value, while line 746 and
-        // lines 810 to 899 use this one, so the update must stay between them.
+        // V is replaced here. Lines 52, 67, 70 and 141 used its earlier value, while line 788 and
+        // lines 854 to 946 use this one, so the update must stay between them.
         state.V = state.bW ^ state.V;
         state.bW = state.V & state.an;
         state.aX = state.aX & (state.I ^ -1);
@@ -847,7 +847,7 @@ final class my implements lq {
         state.bx = state.aL ^ state.k;
         state.bP = state.bx ^ state.bP;
         state.aw = state.bP ^ state.aw;
-        // N is replaced here. Lines 19 to 61 used the earlier N, and lines 809 to 904 use this
+        // N is replaced here. Lines 35 to 84 used the earlier N, and lines 853 to 951 use this
         // one, so this update cannot move in either direction.
         state.N = state.aw ^ state.N;
         state.aw = state.N | state.F;
@@ -865,7 +865,7 @@ final class my implements lq {
         state.bG = state.N | state.bG;
         state.bG = state.F ^ state.bG;
         state.by = state.aj & (state.N ^ -1);
-        // Lines 823 and 824 give aj & N. XOR with aj & ~N clears exactly the bits of aj where N is
+        // Lines 867 and 870 give aj & N. XOR with aj & ~N clears exactly the bits of aj where N is
         // 0.
         state.by = state.aj ^ state.by;
         state.ce = state.by & (state.F ^ -1);
@@ -875,7 +875,7 @@ final class my implements lq {
         state.bP = state.aq ^ state.bP;
         state.bP = state.al & (state.bP ^ -1);
         state.aq = state.N | state.aj;
-        // Lines 831 and 832 give N & ~aj, by the same OR-then-XOR pattern as lines 20 and 21.
+        // Lines 877 and 879 give N & ~aj, by the same OR-then-XOR pattern as lines 38 and 39.
         state.aq = state.aj ^ state.aq;
         state.ay = state.aq & state.F;
         state.aq = state.aq & state.F;
@@ -956,7 +956,7 @@ final class my implements lq {
         state.ap = state.bK ^ state.ap;
         state.bI = state.ap ^ state.bI;
         state.aD = state.bI ^ state.aD;
-        // R is set here, and lines 913 to 995 read it throughout.
+        // R is set here, and lines 961 to 1044 read it throughout.
         state.R = state.aD ^ state.R;
         state.aD = state.bF & (state.R ^ -1);
         state.bI = state.bF & (state.R ^ -1);
@@ -1037,7 +1037,7 @@ final class my implements lq {
         state.az = state.bK ^ state.az;
         state.az = state.az & state.B;
         state.az = state.bJ ^ state.az;
-        // g is replaced only after every read of its earlier value, the last being on line 509.
+        // g is replaced only after every read of its earlier value, the last being on line 547.
         state.g = state.az ^ state.g;
         state.az = state.R | state.f;
         state.bL = state.az ^ state.bL;
@@ -1059,7 +1059,7 @@ final class my implements lq {
         state.bj = state.ab | state.aZ;
         state.bj = state.D ^ state.bj;
         state.aL = state.ab | state.T;
-        // Lines 1010 and 1011 give ab & ~T. With ab = 0b1100 and T = 0b1010, ab | T = 0b1110, and
+        // Lines 1061 and 1064 give ab & ~T. With ab = 0b1100 and T = 0b1010, ab | T = 0b1110, and
         // XOR with T gives 0b0100.
         state.aL = state.T ^ state.aL;
         state.cb = state.T & (state.ab ^ -1);
