@@ -1053,8 +1053,8 @@ final class my implements lq {
         state.aZ = state.bb | state.aZ;
         state.aZ = state.bj ^ state.aZ;
         state.T = state.aZ ^ state.T;
-        // The final assignments leave aZ, bj, aL and cb in the shared state. Nothing later in this
-        // method reads them.
+        // The final assignments leave aZ, bj, aL and cb in the shared state. Only bj's update reads
+        // the new aZ; nothing later in this method reads the others.
         state.aZ = state.T | state.D;
         state.bj = state.ab | state.aZ;
         state.bj = state.D ^ state.bj;

@@ -100,8 +100,8 @@ final class nl implements lq {
         state.bq = state.aZ ^ state.bq;
         state.aL = state.bq ^ state.aL;
         // state.a is the zzca field named a. This reads bz before bz is folded further down. The
-        // result is then consumed by t and at before a is reused as scratch, so these three points
-        // must keep their order.
+        // result is then consumed by cn, t and at before a is reused as scratch, so these three
+        // points must keep their order.
         state.a = state.a & ~state.bz;
         state.cn = state.a ^ state.cn;
         state.bf = state.cn ^ state.bf;
